@@ -1,0 +1,10 @@
+package net.mcreator.dinossupersuperpowers.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class UraniumOreBlock extends Block {
+	public UraniumOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(3f));
+	}
+}
