@@ -12,10 +12,6 @@ public abstract class TextureSheetParticle extends Particle {
 	}
 
 	protected void m_108335_(SpriteSet sprites) {
-		m_108337_(sprites.m_213979_(this.random));
-	}
-
-	protected void m_108337_(ResourceLocation sprite) {
-		this.sprite = sprite;
+		this.sprite = sprites.m_213979_(this.random);
 	}
 }

@@ -12,17 +12,11 @@ public class Inventory extends SimpleContainer {
 		this.f_35978_ = player;
 	}
 
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < items.length; i++)
+	public void m_150079_(ItemStack stack) {
+		for (int i = 0; i < items.length && !stack.m_41619_(); i++)
 			if (items[i].m_41619_()) {
 				items[i] = stack;
-				return true;
+				return;
 			}
-		return false;
-	}
-
-	public void m_150079_(ItemStack stack) {
-		if (!stack.m_41619_())
-			m_36054_(stack);
 	}
 }
