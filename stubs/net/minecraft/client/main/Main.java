@@ -135,6 +135,7 @@ public class Main {
 				throw new IllegalArgumentException("no item " + slotItem[1]);
 			for (var menu : List.of(player.f_36096_, minecraft.f_91074_.f_36096_))
 				menu.m_38853_(Integer.parseInt(slotItem[0])).m_5852_(new ItemStack(item));
+			System.out.println("put in slot " + slotItem[0] + " of " + name(player.f_36096_));
 		}
 		case "tick" -> {
 			for (int i = Integer.parseInt(arg); i > 0; i--) {
