@@ -28,7 +28,6 @@ public class PowerSlotPickerWhileThisGUIIsOpenTickProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        double LaserRange = 0;
         // Each block reads the slot map afresh through f_36096_ rather than caching it, so a slot
         // change made earlier in this same call would be seen by later blocks. Keep that in mind
         // before hoisting the lookup into a local. Slot keys are the Integer values 0 and 1,
