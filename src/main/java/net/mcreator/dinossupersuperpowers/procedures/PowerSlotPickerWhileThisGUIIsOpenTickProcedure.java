@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.dinossupersuperpowers.init.DinosSuperSuperpowersModItems;
 import net.mcreator.dinossupersuperpowers.init.DinosSuperSuperpowersModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -43,7 +42,7 @@ public class PowerSlotPickerWhileThisGUIIsOpenTickProcedure {
             // flags are the same on every grant in this class, so all powers behave alike apart
             // from the effect chosen.
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) DinosSuperSuperpowersModMobEffects.FLYING.get(),
+                _entity.m_7292_(new MobEffectInstance(DinosSuperSuperpowersModMobEffects.FLYING.get(),
                         99999999, 1, true, false));
         }
         // The same item can sit in both slots, and then both this block and the slot 0 block fire,
@@ -54,7 +53,7 @@ public class PowerSlotPickerWhileThisGUIIsOpenTickProcedure {
                         : ItemStack.f_41583_
                 : ItemStack.f_41583_).m_41720_() == DinosSuperSuperpowersModItems.FLIGHT.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) DinosSuperSuperpowersModMobEffects.FLYING_2.get(),
+                _entity.m_7292_(new MobEffectInstance(DinosSuperSuperpowersModMobEffects.FLYING_2.get(),
                         99999999, 1, true, false));
         }
         // The item constant is SUPER_STREGHTH while the effects are SUPER_STRENGHTH and
@@ -65,14 +64,14 @@ public class PowerSlotPickerWhileThisGUIIsOpenTickProcedure {
                 : ItemStack.f_41583_).m_41720_() == DinosSuperSuperpowersModItems.SUPER_STREGHTH.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(
-                        (MobEffect) DinosSuperSuperpowersModMobEffects.SUPER_STRENGHTH.get(), 99999999, 1, true, false));
+                        DinosSuperSuperpowersModMobEffects.SUPER_STRENGHTH.get(), 99999999, 1, true, false));
         }
         if ((entity instanceof Player _plr3
                 ? _plr3.f_36096_ instanceof Supplier _mc && _mc.get() instanceof Map<?, ?> _map ? ((Slot) _map.get(1)).m_7993_()
                         : ItemStack.f_41583_
                 : ItemStack.f_41583_).m_41720_() == DinosSuperSuperpowersModItems.SUPER_STREGHTH.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) DinosSuperSuperpowersModMobEffects.SUPER_STRENGHTH_2.get(),
+                _entity.m_7292_(new MobEffectInstance(DinosSuperSuperpowersModMobEffects.SUPER_STRENGHTH_2.get(),
                         99999999, 1, true, false));
         }
         // The ENHANCED_SENSES item grants the ENHANCED_SENSESS effect. The registry names differ
@@ -83,7 +82,7 @@ public class PowerSlotPickerWhileThisGUIIsOpenTickProcedure {
                 : ItemStack.f_41583_).m_41720_() == DinosSuperSuperpowersModItems.ENHANCED_SENSES.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(
-                        (MobEffect) DinosSuperSuperpowersModMobEffects.ENHANCED_SENSESS.get(), 99999999, 1, true, false));
+                        DinosSuperSuperpowersModMobEffects.ENHANCED_SENSESS.get(), 99999999, 1, true, false));
         }
         if ((entity instanceof Player _plr5
                 ? _plr5.f_36096_ instanceof Supplier _mc && _mc.get() instanceof Map<?, ?> _map ? ((Slot) _map.get(1)).m_7993_()
@@ -91,7 +90,7 @@ public class PowerSlotPickerWhileThisGUIIsOpenTickProcedure {
                 : ItemStack.f_41583_).m_41720_() == DinosSuperSuperpowersModItems.ENHANCED_SENSES.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(
-                        (MobEffect) DinosSuperSuperpowersModMobEffects.ENHANCED_SENSESS_2.get(), 99999999, 1, true, false));
+                        DinosSuperSuperpowersModMobEffects.ENHANCED_SENSESS_2.get(), 99999999, 1, true, false));
         }
         // The SUPER_SPEED item maps to the SUPER_SPEEDD effects. The ticking behaviour of that
         // effect lives in SuperSpeeddOnEffectActiveTickProcedure.
@@ -100,7 +99,7 @@ public class PowerSlotPickerWhileThisGUIIsOpenTickProcedure {
                         : ItemStack.f_41583_
                 : ItemStack.f_41583_).m_41720_() == DinosSuperSuperpowersModItems.SUPER_SPEED.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) DinosSuperSuperpowersModMobEffects.SUPER_SPEEDD.get(),
+                _entity.m_7292_(new MobEffectInstance(DinosSuperSuperpowersModMobEffects.SUPER_SPEEDD.get(),
                         99999999, 1, true, false));
         }
         if ((entity instanceof Player _plr7
@@ -108,7 +107,7 @@ public class PowerSlotPickerWhileThisGUIIsOpenTickProcedure {
                         : ItemStack.f_41583_
                 : ItemStack.f_41583_).m_41720_() == DinosSuperSuperpowersModItems.SUPER_SPEED.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) DinosSuperSuperpowersModMobEffects.SUPER_SPEEDD_2.get(),
+                _entity.m_7292_(new MobEffectInstance(DinosSuperSuperpowersModMobEffects.SUPER_SPEEDD_2.get(),
                         99999999, 1, true, false));
         }
         if ((entity instanceof Player _plr8
@@ -117,7 +116,7 @@ public class PowerSlotPickerWhileThisGUIIsOpenTickProcedure {
                 : ItemStack.f_41583_).m_41720_() == DinosSuperSuperpowersModItems.WATER_BREATHING.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(
-                        (MobEffect) DinosSuperSuperpowersModMobEffects.WATER_BREATHINGG.get(), 99999999, 1, true, false));
+                        DinosSuperSuperpowersModMobEffects.WATER_BREATHINGG.get(), 99999999, 1, true, false));
         }
         if ((entity instanceof Player _plr9
                 ? _plr9.f_36096_ instanceof Supplier _mc && _mc.get() instanceof Map<?, ?> _map ? ((Slot) _map.get(1)).m_7993_()
@@ -125,14 +124,14 @@ public class PowerSlotPickerWhileThisGUIIsOpenTickProcedure {
                 : ItemStack.f_41583_).m_41720_() == DinosSuperSuperpowersModItems.WATER_BREATHING.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(
-                        (MobEffect) DinosSuperSuperpowersModMobEffects.WATER_BREATHINGG_2.get(), 99999999, 1, true, false));
+                        DinosSuperSuperpowersModMobEffects.WATER_BREATHINGG_2.get(), 99999999, 1, true, false));
         }
         if ((entity instanceof Player _plr10
                 ? _plr10.f_36096_ instanceof Supplier _mc && _mc.get() instanceof Map<?, ?> _map ? ((Slot) _map.get(0)).m_7993_()
                         : ItemStack.f_41583_
                 : ItemStack.f_41583_).m_41720_() == DinosSuperSuperpowersModItems.HEALING_FACTOR.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) DinosSuperSuperpowersModMobEffects.HEALING_FACTORR.get(),
+                _entity.m_7292_(new MobEffectInstance(DinosSuperSuperpowersModMobEffects.HEALING_FACTORR.get(),
                         99999999, 1, true, false));
         }
         if ((entity instanceof Player _plr11
@@ -141,14 +140,14 @@ public class PowerSlotPickerWhileThisGUIIsOpenTickProcedure {
                 : ItemStack.f_41583_).m_41720_() == DinosSuperSuperpowersModItems.HEALING_FACTOR.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(
-                        (MobEffect) DinosSuperSuperpowersModMobEffects.HEALING_FACTORR_2.get(), 99999999, 1, true, false));
+                        DinosSuperSuperpowersModMobEffects.HEALING_FACTORR_2.get(), 99999999, 1, true, false));
         }
         if ((entity instanceof Player _plr12
                 ? _plr12.f_36096_ instanceof Supplier _mc && _mc.get() instanceof Map<?, ?> _map ? ((Slot) _map.get(0)).m_7993_()
                         : ItemStack.f_41583_
                 : ItemStack.f_41583_).m_41720_() == DinosSuperSuperpowersModItems.SUPER_STINK.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) DinosSuperSuperpowersModMobEffects.SUPER_STINKY.get(),
+                _entity.m_7292_(new MobEffectInstance(DinosSuperSuperpowersModMobEffects.SUPER_STINKY.get(),
                         99999999, 1, true, false));
         }
         // The slot 1 effect here is SUPER_STINKYY, not a "_2" name, unlike most other pairs. A
@@ -158,7 +157,7 @@ public class PowerSlotPickerWhileThisGUIIsOpenTickProcedure {
                         : ItemStack.f_41583_
                 : ItemStack.f_41583_).m_41720_() == DinosSuperSuperpowersModItems.SUPER_STINK.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) DinosSuperSuperpowersModMobEffects.SUPER_STINKYY.get(),
+                _entity.m_7292_(new MobEffectInstance(DinosSuperSuperpowersModMobEffects.SUPER_STINKYY.get(),
                         99999999, 1, true, false));
         }
         if ((entity instanceof Player _plr14
@@ -167,7 +166,7 @@ public class PowerSlotPickerWhileThisGUIIsOpenTickProcedure {
                 : ItemStack.f_41583_).m_41720_() == DinosSuperSuperpowersModItems.ENERGY_MANIPULATION.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(
-                        (MobEffect) DinosSuperSuperpowersModMobEffects.ENERGY_MANIPULATIONN.get(), 99999999, 1, true, false));
+                        DinosSuperSuperpowersModMobEffects.ENERGY_MANIPULATIONN.get(), 99999999, 1, true, false));
         }
         if ((entity instanceof Player _plr15
                 ? _plr15.f_36096_ instanceof Supplier _mc && _mc.get() instanceof Map<?, ?> _map ? ((Slot) _map.get(1)).m_7993_()
@@ -177,7 +176,7 @@ public class PowerSlotPickerWhileThisGUIIsOpenTickProcedure {
             // the slot 0 effect ENERGY_MANIPULATIONN.
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(
-                        (MobEffect) DinosSuperSuperpowersModMobEffects.ENERGY_MANIPULATION_2.get(), 99999999, 1, true, false));
+                        DinosSuperSuperpowersModMobEffects.ENERGY_MANIPULATION_2.get(), 99999999, 1, true, false));
         }
         if ((entity instanceof Player _plr16
                 ? _plr16.f_36096_ instanceof Supplier _mc && _mc.get() instanceof Map<?, ?> _map ? ((Slot) _map.get(0)).m_7993_()
@@ -185,7 +184,7 @@ public class PowerSlotPickerWhileThisGUIIsOpenTickProcedure {
                 : ItemStack.f_41583_).m_41720_() == DinosSuperSuperpowersModItems.WARPED_CONNECTION.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(
-                        (MobEffect) DinosSuperSuperpowersModMobEffects.WARPED_CONNECTIONN.get(), 99999999, 1, true, false));
+                        DinosSuperSuperpowersModMobEffects.WARPED_CONNECTIONN.get(), 99999999, 1, true, false));
         }
         if ((entity instanceof Player _plr17
                 ? _plr17.f_36096_ instanceof Supplier _mc && _mc.get() instanceof Map<?, ?> _map ? ((Slot) _map.get(1)).m_7993_()
@@ -195,7 +194,7 @@ public class PowerSlotPickerWhileThisGUIIsOpenTickProcedure {
             // WARPED_CONNECTIONN.
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(
-                        (MobEffect) DinosSuperSuperpowersModMobEffects.WARPED_CONNECTION_2.get(), 99999999, 1, true, false));
+                        DinosSuperSuperpowersModMobEffects.WARPED_CONNECTION_2.get(), 99999999, 1, true, false));
         }
         if ((entity instanceof Player _plr18
                 ? _plr18.f_36096_ instanceof Supplier _mc && _mc.get() instanceof Map<?, ?> _map ? ((Slot) _map.get(0)).m_7993_()
@@ -203,7 +202,7 @@ public class PowerSlotPickerWhileThisGUIIsOpenTickProcedure {
                 : ItemStack.f_41583_).m_41720_() == DinosSuperSuperpowersModItems.PERRY_CONNECTION.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(
-                        (MobEffect) DinosSuperSuperpowersModMobEffects.PERRY_CONNECTIONN.get(), 99999999, 1, true, false));
+                        DinosSuperSuperpowersModMobEffects.PERRY_CONNECTIONN.get(), 99999999, 1, true, false));
         }
         if ((entity instanceof Player _plr19
                 ? _plr19.f_36096_ instanceof Supplier _mc && _mc.get() instanceof Map<?, ?> _map ? ((Slot) _map.get(1)).m_7993_()
@@ -213,7 +212,7 @@ public class PowerSlotPickerWhileThisGUIIsOpenTickProcedure {
             // PERRY_CONNECTIONN_2.
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(
-                        (MobEffect) DinosSuperSuperpowersModMobEffects.PERRY_CONNECTIONN_2.get(), 99999999, 1, true, false));
+                        DinosSuperSuperpowersModMobEffects.PERRY_CONNECTIONN_2.get(), 99999999, 1, true, false));
         }
         if ((entity instanceof Player _plr20
                 ? _plr20.f_36096_ instanceof Supplier _mc && _mc.get() instanceof Map<?, ?> _map ? ((Slot) _map.get(0)).m_7993_()
@@ -221,7 +220,7 @@ public class PowerSlotPickerWhileThisGUIIsOpenTickProcedure {
                 : ItemStack.f_41583_).m_41720_() == DinosSuperSuperpowersModItems.PLASMA_CONTROL.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(
-                        (MobEffect) DinosSuperSuperpowersModMobEffects.PLASMA_CONTROLL.get(), 99999999, 1, true, false));
+                        DinosSuperSuperpowersModMobEffects.PLASMA_CONTROLL.get(), 99999999, 1, true, false));
         }
         if ((entity instanceof Player _plr21
                 ? _plr21.f_36096_ instanceof Supplier _mc && _mc.get() instanceof Map<?, ?> _map ? ((Slot) _map.get(1)).m_7993_()
@@ -229,14 +228,14 @@ public class PowerSlotPickerWhileThisGUIIsOpenTickProcedure {
                 : ItemStack.f_41583_).m_41720_() == DinosSuperSuperpowersModItems.PLASMA_CONTROL.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(
-                        (MobEffect) DinosSuperSuperpowersModMobEffects.PLASMA_CONTROLL_2.get(), 99999999, 1, true, false));
+                        DinosSuperSuperpowersModMobEffects.PLASMA_CONTROLL_2.get(), 99999999, 1, true, false));
         }
         if ((entity instanceof Player _plr22
                 ? _plr22.f_36096_ instanceof Supplier _mc && _mc.get() instanceof Map<?, ?> _map ? ((Slot) _map.get(0)).m_7993_()
                         : ItemStack.f_41583_
                 : ItemStack.f_41583_).m_41720_() == DinosSuperSuperpowersModItems.SYMBIOTE.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) DinosSuperSuperpowersModMobEffects.SYMBIOTEE.get(),
+                _entity.m_7292_(new MobEffectInstance(DinosSuperSuperpowersModMobEffects.SYMBIOTEE.get(),
                         99999999, 1, true, false));
         }
         if ((entity instanceof Player _plr23
@@ -244,7 +243,7 @@ public class PowerSlotPickerWhileThisGUIIsOpenTickProcedure {
                         : ItemStack.f_41583_
                 : ItemStack.f_41583_).m_41720_() == DinosSuperSuperpowersModItems.SYMBIOTE.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) DinosSuperSuperpowersModMobEffects.SYMBIOTEE_2.get(),
+                _entity.m_7292_(new MobEffectInstance(DinosSuperSuperpowersModMobEffects.SYMBIOTEE_2.get(),
                         99999999, 1, true, false));
         }
         if ((entity instanceof Player _plr24
@@ -252,7 +251,7 @@ public class PowerSlotPickerWhileThisGUIIsOpenTickProcedure {
                         : ItemStack.f_41583_
                 : ItemStack.f_41583_).m_41720_() == DinosSuperSuperpowersModItems.BIG_BAC.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) DinosSuperSuperpowersModMobEffects.BIG_BACC.get(),
+                _entity.m_7292_(new MobEffectInstance(DinosSuperSuperpowersModMobEffects.BIG_BACC.get(),
                         99999999, 1, true, false));
         }
         if ((entity instanceof Player _plr25
@@ -260,7 +259,7 @@ public class PowerSlotPickerWhileThisGUIIsOpenTickProcedure {
                         : ItemStack.f_41583_
                 : ItemStack.f_41583_).m_41720_() == DinosSuperSuperpowersModItems.BIG_BAC.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) DinosSuperSuperpowersModMobEffects.BIG_BACC_2.get(),
+                _entity.m_7292_(new MobEffectInstance(DinosSuperSuperpowersModMobEffects.BIG_BACC_2.get(),
                         99999999, 1, true, false));
         }
         if ((entity instanceof Player _plr26
@@ -268,7 +267,7 @@ public class PowerSlotPickerWhileThisGUIIsOpenTickProcedure {
                         : ItemStack.f_41583_
                 : ItemStack.f_41583_).m_41720_() == DinosSuperSuperpowersModItems.FIRE_BREATH.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) DinosSuperSuperpowersModMobEffects.FIRE_BREATHH.get(),
+                _entity.m_7292_(new MobEffectInstance(DinosSuperSuperpowersModMobEffects.FIRE_BREATHH.get(),
                         99999999, 1, true, false));
         }
         if ((entity instanceof Player _plr27
@@ -280,7 +279,7 @@ public class PowerSlotPickerWhileThisGUIIsOpenTickProcedure {
             // MobEffectInstance merge rules, so keeping the screen open does not stack extra
             // copies.
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) DinosSuperSuperpowersModMobEffects.FIRE_BREATH_2.get(),
+                _entity.m_7292_(new MobEffectInstance(DinosSuperSuperpowersModMobEffects.FIRE_BREATH_2.get(),
                         99999999, 1, true, false));
         }
     }
