@@ -68,8 +68,9 @@ public class DinosSuperSuperpowersModMobEffects {
 	public static final RegistryObject<MobEffect> SUPER_STINKYY = REGISTRY.register("super_stinkyy", () -> new SuperStinkyyMobEffect());
 	public static final RegistryObject<MobEffect> ENERGY_MANIPULATIONN = REGISTRY.register("energy_manipulationn", () -> new EnergyManipulationnMobEffect());
 	/**
-	 * In this pair and the ones at 56 and 66, the field and id drop the doubled letter that the
-	 * first variant keeps. For example, "energy_manipulationn" pairs with "energy_manipulation_2".
+	 * In this pair and the WARPED_CONNECTION and FIRE_BREATH pairs, the field and id drop the
+	 * doubled letter that the first variant keeps. For example, "energy_manipulationn" pairs with
+	 * "energy_manipulation_2".
 	 */
 	public static final RegistryObject<MobEffect> ENERGY_MANIPULATION_2 = REGISTRY.register("energy_manipulation_2", () -> new EnergyManipulation2MobEffect());
 	public static final RegistryObject<MobEffect> WARPED_CONNECTIONN = REGISTRY.register("warped_connectionn", () -> new WarpedConnectionnMobEffect());
