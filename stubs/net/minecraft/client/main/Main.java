@@ -46,6 +46,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
+import org.lwjgl.glfw.GLFW;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Main {
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
@@ -117,7 +119,7 @@ public class Main {
 			}
 		}
 		case "key" -> {
-			int code = arg.equals("ESC") ? 256 : arg.charAt(0);
+			int code = arg.equals("ESC") ? GLFW.GLFW_KEY_ESCAPE : arg.charAt(0);
 			if (minecraft.f_91080_ != null)
 				minecraft.f_91080_.m_7933_(code, 0, 0);
 			for (KeyMapping key : KEY_MAPPINGS)

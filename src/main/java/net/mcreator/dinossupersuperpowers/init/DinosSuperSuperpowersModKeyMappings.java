@@ -12,8 +12,10 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
- * Key mappings registered on the client mod bus; the default codes are GLFW keys: G, P and V.
+ * Key mappings registered on the client mod bus.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DinosSuperSuperpowersModKeyMappings {
@@ -21,7 +23,7 @@ public class DinosSuperSuperpowersModKeyMappings {
 	 * Acts once on each press edge, not while held: it sends a message to the server and also runs
 	 * the same action on the local player right away.
 	 */
-	public static final KeyMapping PRIMARY_POWER = new KeyMapping("key.dinos_super_superpowers.primary_power", 71, "key.categories.misc") {
+	public static final KeyMapping PRIMARY_POWER = new KeyMapping("key.dinos_super_superpowers.primary_power", GLFW.GLFW_KEY_G, "key.categories.misc") {
 		// Holds the previous state, so a repeated down signal does not fire again until the key
 		// has been released.
 		private boolean isDownOld = false;
@@ -36,7 +38,7 @@ public class DinosSuperSuperpowersModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping POWER_SLOT_OPEN = new KeyMapping("key.dinos_super_superpowers.power_slot_open", 80, "key.categories.misc") {
+	public static final KeyMapping POWER_SLOT_OPEN = new KeyMapping("key.dinos_super_superpowers.power_slot_open", GLFW.GLFW_KEY_P, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -49,7 +51,7 @@ public class DinosSuperSuperpowersModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SECONDARY_POWER = new KeyMapping("key.dinos_super_superpowers.secondary_power", 86, "key.categories.misc") {
+	public static final KeyMapping SECONDARY_POWER = new KeyMapping("key.dinos_super_superpowers.secondary_power", GLFW.GLFW_KEY_V, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the power slot picker menu; it reads world, position and player from the menu it is
  * built from, so the menu must have those set before the screen is made.
@@ -69,9 +71,9 @@ public class PowerSlotPickerScreen extends AbstractContainerScreen<PowerSlotPick
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW; it closes the container through the player instead of
-		// letting the default handling run.
-		if (key == 256) {
+		// Escape closes the container through the player instead of letting the default handling
+		// run.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
