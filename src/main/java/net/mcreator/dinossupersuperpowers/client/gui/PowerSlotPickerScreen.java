@@ -50,7 +50,7 @@ public class PowerSlotPickerScreen extends AbstractContainerScreen<PowerSlotPick
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white and blending turned on so the textures keep their alpha;
 		// blending is turned off again at the end so later rendering is not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -70,14 +70,14 @@ public class PowerSlotPickerScreen extends AbstractContainerScreen<PowerSlotPick
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container through the player instead of letting the default handling
 		// run.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
